@@ -28,8 +28,9 @@ public class ResourcesTest {
     public void everyIdOfRNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
                 assertEquals(type.getSimpleName() + "/" + field.getName(),
-                        res.getResourceTypeName(field.getInt(null)) + "/" + res.getResourceEntryName(field.getInt(null)));
+                        res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
             }
         }
         assertThrows(Resources.NotFoundException.class, () -> res.getResourceName(R.color.colorPrimary - 1));
