@@ -17,6 +17,6 @@ for p in @expo/vector-icons@14.0.4 react-native-dropdown-picker@5.4.6 @react-nav
     done
 done
 cd target
-jar xf monitor-1.8.0.aar classes.jar
+jar xf monitor.aar classes.jar
 aapt package -f --auto-add-overlay -M ../src/main/AndroidManifest.xml -S res -S ../src/main/res \
-    -I android-all-14-robolectric-10818077.jar -F Linguistic.apk
+    -I android-all.jar -F Linguistic.apk
